@@ -11,5 +11,5 @@ import net.minecraft.class_4663;
 public interface Platform {
     Platform INSTANCE = ServiceLoader.load(Platform.class).findFirst().orElseThrow();
 
-    <T extends class_4662> class_4663<T> treeDecoratorType(class_2960 rl, MapCodec<T> decorator);
+    <T extends class_4662> class_4663<T> treeDecoratorType(class_2960 rl, MapCodec<T> codec);
 }
